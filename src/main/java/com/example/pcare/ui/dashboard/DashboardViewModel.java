@@ -1,0 +1,20 @@
+package com.example.pcare.ui.dashboard;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public class DashboardViewModel extends ViewModel {
+
+    private MutableLiveData<String> mText;
+
+    /**
+     * Sets a fixed text at construction so new observers get a value at once.
+     */
+    public DashboardViewModel() {
+    mText = new MutableLiveData<>();
+    mText.setValue("This is home fragment");
+}
+
+    public LiveData<String> getText() { return mText; }
+    }
