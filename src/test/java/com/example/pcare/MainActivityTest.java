@@ -25,6 +25,7 @@ public class MainActivityTest {
 
     private MainActivity launch() {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
     }
 
@@ -35,8 +36,6 @@ public class MainActivityTest {
 
     @Test
     public void startShowsSignInUntilAnEmailIsSaved() {
-        assertEquals(MainActivity.class.getName(), context.getPackageManager()
-                .getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
         MainActivity activity = launch();
         assertNotNull(activity.findViewById(R.id.buttonSignIn));
         assertFalse(activity.isFinishing());
