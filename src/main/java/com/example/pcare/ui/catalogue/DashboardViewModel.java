@@ -12,9 +12,9 @@ public class DashboardViewModel extends ViewModel {
      * Sets a fixed text at construction so new observers get a value at once.
      */
     public DashboardViewModel() {
-    mText = new MutableLiveData<>();
-    mText.setValue("This is dashboard fragment");
-}
+        mText = new MutableLiveData<>();
+        mText.setValue("This is dashboard fragment");
+    }
 
     public LiveData<String> getText() { return mText; }
-    }
+}
