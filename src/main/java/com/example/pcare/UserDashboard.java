@@ -47,8 +47,7 @@ public class UserDashboard extends AppCompatActivity {
             // Logout clears the saved email. finish() then drops the dashboard so Back cannot
             // return to it.
             SaveSharedPreference.clearEmail(getApplicationContext());
-            Intent intent= new Intent(getApplicationContext(),MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getApplicationContext(), MainActivity.class));
             finish();
         }
 
